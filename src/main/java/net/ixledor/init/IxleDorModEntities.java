@@ -23,17 +23,17 @@ public class IxleDorModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES,
 			"cheese_land");
 	public static final RegistryObject<EntityType<CheesemonstorEntity>> CHEESEMONSTOR = register("cheesemonstor",
-			EntityType.Builder.m_20704_(CheesemonstorEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<CheesemonstorEntity>m_20704_(CheesemonstorEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3)
 					.setCustomClientFactory(CheesemonstorEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<CheeseGODEntity>> CHEESE_GOD = register("cheese_god", EntityType.Builder.m_20704_(
+	public static final RegistryObject<EntityType<CheeseGODEntity>> CHEESE_GOD = register("cheese_god", EntityType.Builder.<CheeseGODEntity>m_20704_(
 			CheeseGODEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(65)
 			.setUpdateInterval(3).setCustomClientFactory(CheeseGODEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * 89 and the square 0.9 by 0.9 sizing set it apart from the 0.6 by 1.8 humanoid entries.
 	 */
 	public static final RegistryObject<EntityType<RatkingEntity>> RATKING = register("ratking",
-			EntityType.Builder.m_20704_(RatkingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<RatkingEntity>m_20704_(RatkingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(89).setUpdateInterval(3).setCustomClientFactory(RatkingEntity::new)
 					.m_20699_(0.9f, 0.9f));
 	/**
@@ -41,19 +41,19 @@ public class IxleDorModEntities {
 	 * init or attributes.
 	 */
 	public static final RegistryObject<EntityType<CheeseCurdEntity>> CHEESE_CURD = register("cheese_curd",
-			EntityType.Builder.m_20704_(CheeseCurdEntity::new, MobCategory.MISC)
+			EntityType.Builder.<CheeseCurdEntity>m_20704_(CheeseCurdEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(CheeseCurdEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<RatmanEntity>> RATMAN = register("ratman",
-			EntityType.Builder.m_20704_(RatmanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<RatmanEntity>m_20704_(RatmanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RatmanEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<JeffBezosEntity>> JEFF_BEZOS = register("jeff_bezos",
-			EntityType.Builder.m_20704_(JeffBezosEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<JeffBezosEntity>m_20704_(JeffBezosEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(JeffBezosEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<AdolfEntity>> ADOLF = register("adolf",
-			EntityType.Builder.m_20704_(AdolfEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<AdolfEntity>m_20704_(AdolfEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AdolfEntity::new)
 					.m_20699_(0.6f, 1.8f));
 

@@ -1,5 +1,6 @@
 package net.ixledor.init;
 
+import net.ixledor.item.ChamItem;
 import net.ixledor.item.CheeseAxeItem;
 import net.ixledor.item.CheeseHoeItem;
 import net.ixledor.item.CheeseLighterItem;
@@ -56,6 +57,7 @@ public class IxleDorModItems {
 	public static final RegistryObject<Item> CHEESEBLOC = doubleBlock(IxleDorModBlocks.CHEESEBLOC);
 	public static final RegistryObject<Item> JEFF_BEZOS_SPAWN_EGG = REGISTRY.register("jeff_bezos_spawn_egg", () -> new ForgeSpawnEggItem(IxleDorModEntities.JEFF_BEZOS, -10040320, -16711732, new Item.Properties()));
 	public static final RegistryObject<Item> ADOLF_SPAWN_EGG = REGISTRY.register("adolf_spawn_egg", () -> new ForgeSpawnEggItem(IxleDorModEntities.ADOLF, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> CHAM = REGISTRY.register("cham", () -> new ChamItem());
 
 	/**
 	 * The item takes its name from the block's id, so renaming the block renames the item.

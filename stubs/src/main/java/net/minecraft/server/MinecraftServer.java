@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraft.server;
+
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public class MinecraftServer {
+	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
+
+	public void tick() {
+		for (ServerLevel level : levels.values())
+			for (Entity entity : new ArrayList<>(level.entities))
+				entity.m_8119_();
+	}
+}

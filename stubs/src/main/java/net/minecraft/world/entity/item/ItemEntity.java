@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public class ItemEntity extends Entity {
+	public final ItemStack stack;
+	public ItemEntity(Level level, ItemStack stack) { super(null, level); this.stack = stack; }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42589_ = new Item(new Item.Properties().m_41487_(1));
+	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
+}
