@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader: it loads the mod as Forge would, then prints what the game holds.
+// Stand-in for Forge's loader: loads the mod, then prints what the game holds.
 package standin;
 
 import java.nio.file.*;
@@ -45,10 +45,10 @@ public class Game {
 			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Game.class.getClassLoader()));
 		Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
 		if (!mod.getAnnotation(Mod.class).value().equals(modId.group(1)))
-			throw new IllegalStateException("mods.toml and @Mod name different mods");
+			throw new IllegalStateException("mods.toml names another mod");
 		mod.getConstructor().newInstance();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new IEventBus();
-		// It runs as a client, so the CLIENT subscribers join too.
+		// CLIENT subscribers too: this is a client.
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(c);
@@ -56,7 +56,7 @@ public class Game {
 		Stream.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new EntityRenderersEvent.RegisterRenderers(),
 				new RegisterDimensionSpecialEffectsEvent(), new FMLClientSetupEvent()).forEach(modBus::post);
 		for (var tab : CreativeModeTabs.class.getFields())
-			tabs.put((ResourceKey) tab.get(null), modBus.post(new BuildCreativeModeTabContentsEvent((ResourceKey) tab.get(null))).entries);
+			tabs.put((ResourceKey) tab.get(null), modBus.post(new BuildCreativeModeTabContentsEvent((ResourceKey) tab.get(null), new ArrayList<>())).entries());
 		for (var profession : VillagerProfession.class.getFields()) {
 			Map<Integer, List<VillagerTrades.ItemListing>> byLevel = new TreeMap<>(Map.of(1, new ArrayList<>(), 2, new ArrayList<>(), 3, new ArrayList<>(), 4, new ArrayList<>(), 5, new ArrayList<>()));
 			trades.put(forgeBus.post(new VillagerTradesEvent(byLevel, (VillagerProfession) profession.get(null))).getType(), byLevel);
@@ -81,10 +81,10 @@ public class Game {
 
 	private void print() {
 		ForgeRegistries.ALL.forEach(registry -> System.out.println(registry.key + " (" + registry.entries.size() + "): " + registry.entries.keySet()));
-		EntityAttributeCreationEvent.ATTRIBUTES.forEach((type, attributes) -> System.out.println("attributes of " + type.name + ": " + attributes.values()));
+		EntityAttributeCreationEvent.ATTRIBUTES.forEach((type, attributes) -> System.out.println("attributes of " + type.name() + ": " + attributes.values()));
 		EntityRenderersEvent.RegisterRenderers.PROVIDERS.forEach((type, provider) -> {
 			ResourceLocation texture = provider.create(new EntityRendererProvider.Context()).m_5478_(null);
-			System.out.println("renderer of " + type.name + ": " + texture + (exists(texture) ? " (found)" : " (missing)"));
+			System.out.println("renderer of " + type.name() + ": " + texture + (exists(texture) ? " (found)" : " (missing)"));
 		});
 		System.out.println("render layers: " + ItemBlockRenderTypes.FLUIDS.values() + "\nsky effects: " + DimensionSpecialEffects.EFFECTS.keySet()
 				+ "\ntabs: " + tabs + "\ntrades: " + trades + "\nlevels: " + server.levels.keySet());

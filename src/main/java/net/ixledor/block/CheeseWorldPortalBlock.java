@@ -12,8 +12,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraftforge.common.util.*;
 
-
-public class CheeseWorldPortalBlock extends Block {
+public class CheeseWorldPortalBlock extends Block implements ITeleporter {
 	public static final ResourceKey<Level> CHEESE_WORLD = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("cheese_land:cheese_world"));
 
 	public CheeseWorldPortalBlock() {
@@ -26,15 +25,15 @@ public class CheeseWorldPortalBlock extends Block {
 			return;
 		ServerLevel target = entity.m_20194_().m_129880_(world.m_46472_() == CHEESE_WORLD ? Level.f_46428_ : CHEESE_WORLD);
 		if (target != null)
-			entity.changeDimension(target, new ITeleporter() {
-				@Override
-				public Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
-					// Same x and z, standing on the highest block there.
-					Entity moved = repositionEntity.apply(false);
-					double x = moved.m_20185_(), z = moved.m_20189_();
-					moved.m_6034_(x, destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z);
-					return moved;
-				}
-			});
+			entity.changeDimension(target, this);
+	}
+
+	@Override
+	public Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
+		// Same x and z, on the surface.
+		Entity moved = repositionEntity.apply(false);
+		double x = moved.m_20185_(), z = moved.m_20189_();
+		moved.m_6034_(x, destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z);
+		return moved;
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.network.*;
 
 public class CheeseCurdEntity extends ThrowableItemProjectile {
 	public CheeseCurdEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) IxleDorModEntities.CHEESE_CURD.get(), world);
+		this(IxleDorModEntities.CHEESE_CURD.get(), world);
 	}
 
 	public CheeseCurdEntity(EntityType<CheeseCurdEntity> type, Level world) {

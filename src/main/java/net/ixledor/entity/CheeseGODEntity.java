@@ -14,7 +14,7 @@ import net.minecraftforge.network.*;
 
 public class CheeseGODEntity extends Monster {
 	public CheeseGODEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) IxleDorModEntities.CHEESE_GOD.get(), world);
+		this(IxleDorModEntities.CHEESE_GOD.get(), world);
 	}
 
 	public CheeseGODEntity(EntityType<CheeseGODEntity> type, Level world) {
@@ -32,7 +32,7 @@ public class CheeseGODEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) IxleDorModEntities.CHEESE_GOD.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(IxleDorModEntities.CHEESE_GOD.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random)
 						&& Monster.m_217057_(entityType, world, reason, pos, random)));
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.network.*;
 
 public class RatkingEntity extends Monster {
 	public RatkingEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) IxleDorModEntities.RATKING.get(), world);
+		this(IxleDorModEntities.RATKING.get(), world);
 	}
 
 	public RatkingEntity(EntityType<RatkingEntity> type, Level world) {
@@ -32,7 +32,7 @@ public class RatkingEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) IxleDorModEntities.RATKING.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(IxleDorModEntities.RATKING.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random)
 						&& Monster.m_217057_(entityType, world, reason, pos, random)));
 	}

@@ -5,7 +5,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraftforge.fluids.*;
 
 public class MeltedcheeseFluid {
-	// Both forms share these, so each knows the other, the type, the bucket and the block.
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(IxleDorModFluidTypes.MELTEDCHEESE_TYPE,
 			IxleDorModFluids.MELTEDCHEESE, IxleDorModFluids.FLOWING_MELTEDCHEESE).bucket(IxleDorModItems.MELTEDCHEESE_BUCKET)
 			.block(() -> (LiquidBlock) IxleDorModBlocks.MELTEDCHEESE.get());

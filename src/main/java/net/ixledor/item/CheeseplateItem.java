@@ -7,8 +7,8 @@ import net.minecraft.world.item.crafting.*;
 import net.minecraftforge.registries.*;
 
 public abstract class CheeseplateItem extends ArmorItem {
-	public CheeseplateItem(ArmorItem.Type type, Item.Properties properties) {
-		// Indexed helmet to boots. The name gives the textures models/armor/cheeseplate_layer_1 and _2.
+	public CheeseplateItem(ArmorItem.Type type) {
+		// Indexed helmet to boots; the name gives the layer textures.
 		super(new ArmorMaterial() {
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[] { 11, 16, 15, 13 }[type.ordinal()] * 25;
@@ -41,30 +41,30 @@ public abstract class CheeseplateItem extends ArmorItem {
 			public float m_6649_() {
 				return 0f;
 			}
-		}, type, properties);
+		}, type, new Item.Properties());
 	}
 
 	public static class Helmet extends CheeseplateItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
+			super(ArmorItem.Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends CheeseplateItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+			super(ArmorItem.Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends CheeseplateItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+			super(ArmorItem.Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends CheeseplateItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties());
+			super(ArmorItem.Type.BOOTS);
 		}
 	}
 }

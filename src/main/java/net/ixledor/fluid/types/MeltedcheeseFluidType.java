@@ -5,7 +5,6 @@ import net.minecraft.resources.*;
 import net.minecraftforge.client.extensions.common.*;
 import net.minecraftforge.fluids.*;
 
-
 public class MeltedcheeseFluidType extends FluidType {
 	public MeltedcheeseFluidType() {
 		super(FluidType.Properties.create());
@@ -16,12 +15,12 @@ public class MeltedcheeseFluidType extends FluidType {
 		consumer.accept(new IClientFluidTypeExtensions() {
 			@Override
 			public ResourceLocation getStillTexture() {
-				return new ResourceLocation("minecraft:block/water_still");
+				return new ResourceLocation("block/water_still");
 			}
 
 			@Override
 			public ResourceLocation getFlowingTexture() {
-				return new ResourceLocation("minecraft:block/water_flow");
+				return new ResourceLocation("block/water_flow");
 			}
 		});
 	}

@@ -2,7 +2,6 @@
 package net.minecraftforge.common;
 
 import java.util.function.*;
-import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
@@ -17,10 +16,7 @@ public class ForgeSpawnEggItem extends Item {
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {
-		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
-		Entity entity = type.get().m_20615_(context.m_43725_());
-		entity.m_6034_(pos.x() + 0.5, pos.y(), pos.z() + 0.5);
-		context.m_43725_().m_7967_(entity);
+		context.m_43725_().m_7967_(type.get().m_20615_(context.m_43725_()));
 		return InteractionResult.CONSUME;
 	}
 }

@@ -6,10 +6,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
-public class BuildCreativeModeTabContentsEvent {
-	private final ResourceKey<CreativeModeTab> tab;
-	public final List<Item> entries = new ArrayList<>();
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tab) { this.tab = tab; }
-	public ResourceKey<CreativeModeTab> getTabKey() { return tab; }
+public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<Item> entries) {
 	public void m_246326_(ItemLike item) { entries.add(item.m_5456_()); }
 }

@@ -23,7 +23,7 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.registry == registry)
+			if (event.registry() == registry)
 				entries.forEach((object, supplier) -> registry.entries.put(object.getId(), object.value = supplier.get()));
 		});
 	}

@@ -6,7 +6,7 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
 
 public class ServerBossEvent extends BossEvent {
-	public final Set<ServerPlayer> players = new LinkedHashSet<>();
+	public final Set<ServerPlayer> players = new HashSet<>();
 	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {}
 	public void m_6543_(ServerPlayer player) { players.add(player); }
 	public void m_6539_(ServerPlayer player) { players.remove(player); }

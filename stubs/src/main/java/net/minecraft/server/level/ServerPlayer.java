@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.server.level;
 
-import net.minecraft.world.entity.player.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
-public class ServerPlayer extends Player {
-	public ServerPlayer(Level level) { super(level); }
+public class ServerPlayer extends LivingEntity {
+	public ServerPlayer(Level level) { super(null, level); }
 }

@@ -24,7 +24,7 @@ public class Entity {
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public float m_20205_() { return type.width; }
+	public float m_20205_() { return type.width(); }
 	public boolean m_20159_() { return vehicle != null; }
 	public boolean m_20160_() { return passenger != null; }
 	public boolean m_6072_() { return true; }
@@ -40,7 +40,7 @@ public class Entity {
 	}
 	public void m_6593_(Component name) { customName = name; }
 	public void m_20340_(boolean visible) {}
-	public Component m_5446_() { return customName != null ? customName : Component.m_237113_(type.name); }
+	public Component m_5446_() { return customName != null ? customName : Component.m_237113_(type.name()); }
 	public ItemEntity m_19983_(ItemStack stack) { ItemEntity entity = new ItemEntity(level, stack); level.m_7967_(entity); return entity; }
 	public void m_274367_(float maxUpStep) {}
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }

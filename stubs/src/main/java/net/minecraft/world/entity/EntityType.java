@@ -5,11 +5,7 @@ import java.util.function.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
-public class EntityType<T extends Entity> {
-	private final EntityFactory<T> factory;
-	public final float width;
-	public final String name;
-	private EntityType(EntityFactory<T> factory, float width, String name) { this.factory = factory; this.width = width; this.name = name; }
+public record EntityType<T extends Entity>(EntityFactory<T> factory, float width, String name) {
 	public T m_20615_(Level level) { return factory.create(this, level); }
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 

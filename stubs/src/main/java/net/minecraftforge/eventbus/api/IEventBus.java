@@ -8,14 +8,11 @@ import java.util.function.*;
 public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
 
-	/** Adds the static @SubscribeEvent methods of a class. */
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getDeclaredMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(method.getParameterTypes()[0], event -> {
-					try { method.invoke(null, event); } catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(method.toString(), e);
-					}
+					try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 				});
 	}
 

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
 
-public record ModelPart(ModelLayerLocation layer) {
+public record ModelPart(String layer) {
 }

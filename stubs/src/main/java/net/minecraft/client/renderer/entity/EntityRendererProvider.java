@@ -8,7 +8,7 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 
 	class Context {
-		public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(layer); }
+		public ModelPart m_174023_(ModelPart layer) { return layer; }
 		public Object m_266367_() { return null; }
 	}
 }

@@ -2,10 +2,9 @@
 package net.minecraft.world.item.crafting;
 
 import java.util.*;
-import java.util.function.*;
 import net.minecraft.world.item.*;
 
-public class Ingredient implements Predicate<ItemStack> {
+public class Ingredient {
 	private final ItemStack[] stacks;
 	private Ingredient(ItemStack... stacks) { this.stacks = stacks; }
 	public static Ingredient m_151265_() { return new Ingredient(); }
