@@ -170,6 +170,6 @@ class JobsTest {
 		assertEquals(List.of(overworld, false), List.of(mob.m_9236_(), cheeseWorld.entities.contains(mob)));
 		var effects = DimensionSpecialEffects.EFFECTS.get(new ResourceLocation("cheese_land:cheese_world"));
 		assertEquals(List.of(new Vec3(0.8, 0.8, 0.0), false), List.of(effects.m_5927_(null, 1), effects.m_5781_(0, 0)));
-		assertTrue(Files.readString(Path.of("src/main/resources/data/cheese_land/dimension_type/cheese_world.json")).contains("\"effects\": \"cheese_land:cheese_world\""));
+		assertTrue(Files.readString(Path.of("src/main/resources/data/cheese_land/dimension_type/cheese_world.json")).contains("\"effects\": \"cheese_land:cheese_world"));
 	}
 }

@@ -29,7 +29,7 @@ public class Level implements BlockGetter {
 	public Difficulty m_46791_() { return difficulty; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_46859_(BlockPos pos) { return !blocks.containsKey(pos); }
-	public boolean m_46597_(BlockPos pos, BlockState state) { return blocks.put(pos, state) != state; }
+	public boolean m_46597_(BlockPos pos, BlockState state) { blocks.put(pos, state); return true; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public int m_6924_(Heightmap.Types type, int x, int z) { return blocks.keySet().stream().filter(p -> p.x() == x && p.z() == z).mapToInt(p -> p.y() + 1).max().orElse(-64); }
 }

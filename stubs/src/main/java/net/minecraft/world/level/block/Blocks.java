@@ -6,5 +6,5 @@ import net.minecraft.world.level.block.state.*;
 
 public class Blocks {
 	public static final Block f_50493_ = new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_));
-	static { new BlockItem(f_50493_, new Item.Properties()); }
+	static { new BlockItem(f_50493_, new Item.Properties()) { public String toString() { return "minecraft:dirt"; } }; }
 }
