@@ -26,7 +26,6 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
@@ -44,7 +43,7 @@ public class RatmanEntity extends Monster {
 	public RatmanEntity(PlayMessages.SpawnEntity packet, Level world) {
 		// The packet is ignored; the type always comes from RATMAN, which must be registered
 		// before a client spawn reaches this.
-		this((EntityType) IxleDorModEntities.RATMAN.get(), world);
+		this(IxleDorModEntities.RATMAN.get(), world);
 	}
 
 	public RatmanEntity(EntityType<RatmanEntity> type, Level world) {
@@ -92,7 +91,7 @@ public class RatmanEntity extends Monster {
 		// The parent drops come first; this egg is added on every call, whatever the looting or
 		// hit flag.
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack((ItemLike) IxleDorModItems.CHEESE_GOD_SPAWN_EGG.get()));
+		this.m_19983_(new ItemStack(IxleDorModItems.CHEESE_GOD_SPAWN_EGG.get()));
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
@@ -128,7 +127,7 @@ public class RatmanEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) IxleDorModEntities.RATMAN.get(),
+		SpawnPlacements.m_21754_(IxleDorModEntities.RATMAN.get(),
 				SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL
 						&& Monster.m_219009_(world, pos, random)

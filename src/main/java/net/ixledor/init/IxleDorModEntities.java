@@ -80,13 +80,12 @@ public class IxleDorModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		// Every type whose init() runs above needs an entry here. Raw EntityType casts skip the
-		// generic check, so a mismatched builder still compiles.
-		event.put((EntityType) CHEESEMONSTOR.get(), CheesemonstorEntity.createAttributes().m_22265_());
-		event.put((EntityType) CHEESE_GOD.get(), CheeseGODEntity.createAttributes().m_22265_());
-		event.put((EntityType) RATKING.get(), RatkingEntity.createAttributes().m_22265_());
-		event.put((EntityType) RATMAN.get(), RatmanEntity.createAttributes().m_22265_());
-		event.put((EntityType) JEFF_BEZOS.get(), JeffBezosEntity.createAttributes().m_22265_());
-		event.put((EntityType) ADOLF.get(), AdolfEntity.createAttributes().m_22265_());
+		// Every type whose init() runs above needs an entry here.
+		event.put(CHEESEMONSTOR.get(), CheesemonstorEntity.createAttributes().m_22265_());
+		event.put(CHEESE_GOD.get(), CheeseGODEntity.createAttributes().m_22265_());
+		event.put(RATKING.get(), RatkingEntity.createAttributes().m_22265_());
+		event.put(RATMAN.get(), RatmanEntity.createAttributes().m_22265_());
+		event.put(JEFF_BEZOS.get(), JeffBezosEntity.createAttributes().m_22265_());
+		event.put(ADOLF.get(), AdolfEntity.createAttributes().m_22265_());
 	}
 }

@@ -7,7 +7,6 @@ import net.ixledor.client.renderer.JeffBezosRenderer;
 import net.ixledor.client.renderer.RatkingRenderer;
 import net.ixledor.client.renderer.RatmanRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -22,14 +21,14 @@ public class IxleDorModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Every entity type registered in IxleDorModEntities needs a line here; a type left out
 		// has no renderer on the client.
-		event.registerEntityRenderer((EntityType) IxleDorModEntities.CHEESEMONSTOR.get(),
+		event.registerEntityRenderer(IxleDorModEntities.CHEESEMONSTOR.get(),
 				CheesemonstorRenderer::new);
-		event.registerEntityRenderer((EntityType) IxleDorModEntities.CHEESE_GOD.get(), CheeseGODRenderer::new);
-		event.registerEntityRenderer((EntityType) IxleDorModEntities.RATKING.get(), RatkingRenderer::new);
+		event.registerEntityRenderer(IxleDorModEntities.CHEESE_GOD.get(), CheeseGODRenderer::new);
+		event.registerEntityRenderer(IxleDorModEntities.RATKING.get(), RatkingRenderer::new);
 		// The curd has no renderer of its own. ThrownItemRenderer draws it as an item.
-		event.registerEntityRenderer((EntityType) IxleDorModEntities.CHEESE_CURD.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) IxleDorModEntities.RATMAN.get(), RatmanRenderer::new);
-		event.registerEntityRenderer((EntityType) IxleDorModEntities.JEFF_BEZOS.get(), JeffBezosRenderer::new);
-		event.registerEntityRenderer((EntityType) IxleDorModEntities.ADOLF.get(), AdolfRenderer::new);
+		event.registerEntityRenderer(IxleDorModEntities.CHEESE_CURD.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(IxleDorModEntities.RATMAN.get(), RatmanRenderer::new);
+		event.registerEntityRenderer(IxleDorModEntities.JEFF_BEZOS.get(), JeffBezosRenderer::new);
+		event.registerEntityRenderer(IxleDorModEntities.ADOLF.get(), AdolfRenderer::new);
 	}
 }

@@ -30,8 +30,8 @@ public class IxleDorModFluids {
 		public static void clientSetup(FMLClientSetupEvent event) {
 			// Both forms get the same render layer so still and flowing melted cheese are drawn
 			// alike. This runs only on the client.
-			ItemBlockRenderTypes.setRenderLayer((Fluid) MELTEDCHEESE.get(), RenderType.m_110466_());
-			ItemBlockRenderTypes.setRenderLayer((Fluid) FLOWING_MELTEDCHEESE.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(MELTEDCHEESE.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_MELTEDCHEESE.get(), RenderType.m_110466_());
 		}
 	}
 }

@@ -4,10 +4,8 @@ import net.ixledor.init.IxleDorModItems;
 import net.ixledor.init.IxleDorModPotions;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -29,12 +27,12 @@ public class ChesepotionBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		return Ingredient.m_43927_(new ItemStack((ItemLike) IxleDorModItems.SLICEOFCHEESE.get())).test(input);
+		return Ingredient.m_43927_(new ItemStack(IxleDorModItems.SLICEOFCHEESE.get())).test(input);
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_(new ItemStack((ItemLike) IxleDorModItems.SLICEOFCHEESE.get())).test(ingredient);
+		return Ingredient.m_43927_(new ItemStack(IxleDorModItems.SLICEOFCHEESE.get())).test(ingredient);
 	}
 
 	@Override
@@ -42,7 +40,7 @@ public class ChesepotionBrewingRecipe implements IBrewingRecipe {
 		// Both stacks are rechecked, so a mismatched pair yields the fallback stack instead of the
 		// potion.
 		if (isInput(input) && isIngredient(ingredient))
-			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), (Potion) IxleDorModPotions.CHEESEE.get());
+			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), IxleDorModPotions.CHEESEE.get());
 		return ItemStack.f_41583_;
 	}
 }
