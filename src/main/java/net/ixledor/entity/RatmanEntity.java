@@ -72,9 +72,8 @@ public class RatmanEntity extends Monster {
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
-		// This one goes into f_21346_, a different list from the other four goals. An empty Class
-		// array adds no extra types.
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		// This one goes into f_21346_, a different list from the other four goals.
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 	}
@@ -135,16 +134,13 @@ public class RatmanEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		// Each call returns the builder; reassigning keeps the chain. Only the built result passed
-		// in registerAttributes takes effect.
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 1.5);
-		builder = builder.m_22268_(Attributes.f_22276_, 350.0);
-		builder = builder.m_22268_(Attributes.f_22284_, 2.6);
-		builder = builder.m_22268_(Attributes.f_22281_, 8.0);
-		builder = builder.m_22268_(Attributes.f_22277_, 64.0);
-		builder = builder.m_22268_(Attributes.f_22278_, 1.5);
-		builder = builder.m_22268_(Attributes.f_22282_, 1.6);
-		return builder;
+		return Mob.m_21552_()
+				.m_22268_(Attributes.f_22279_, 1.5)
+				.m_22268_(Attributes.f_22276_, 350.0)
+				.m_22268_(Attributes.f_22284_, 2.6)
+				.m_22268_(Attributes.f_22281_, 8.0)
+				.m_22268_(Attributes.f_22277_, 64.0)
+				.m_22268_(Attributes.f_22278_, 1.5)
+				.m_22268_(Attributes.f_22282_, 1.6);
 	}
 }
