@@ -35,11 +35,11 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 import standin.Game;
 
-class JobsTest {
+class CheeseLandTest {
 	final Game game = Game.load();
 	final ServerLevel overworld = game.server.m_129880_(Level.f_46428_), cheeseWorld = game.server.m_129880_(CheeseWorldPortalBlock.CHEESE_WORLD);
 
-	JobsTest() throws Exception {
+	CheeseLandTest() throws Exception {
 	}
 
 	@Test
