@@ -14,8 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class CheeseBlock extends Block {
 	public CheeseBlock() {
-		// The chained builder sets this block's properties once, at construction; the two floats
-		// 1f and 10f are passed to m_60913_ as given.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(1f, 10f)
 		);
 	}

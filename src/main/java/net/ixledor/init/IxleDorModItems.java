@@ -35,8 +35,7 @@ public class IxleDorModItems {
 	public static final RegistryObject<Item> SLICEOFCHEESE = REGISTRY.register("sliceofcheese", () -> new SliceofcheeseItem());
 	public static final RegistryObject<Item> MELTEDCHEESE_BUCKET = REGISTRY.register("meltedcheese_bucket", () -> new MeltedcheeseItem());
 	/**
-	 * The entity is passed as a supplier and is only looked up once the egg is used. Each spawn
-	 * egg takes its two colour ints as they stand.
+	 * The entity is passed as a supplier and is only looked up once the egg is used.
 	 */
 	public static final RegistryObject<Item> CHEESEMONSTOR_SPAWN_EGG = REGISTRY.register("cheesemonstor_spawn_egg", () -> new ForgeSpawnEggItem(IxleDorModEntities.CHEESEMONSTOR, -3368704, -3355648, new Item.Properties()));
 	public static final RegistryObject<Item> CHEESEPLATE_HELMET = REGISTRY.register("cheeseplate_helmet", () -> new CheeseplateItem.Helmet());

@@ -21,7 +21,7 @@ public class IxleDorModTrades {
 		if (event.getType() == VillagerProfession.f_35590_) {
 			// The trades map is keyed by villager level, so this adds to the level-1 trades.
 			List<VillagerTrades.ItemListing> trades = event.getTrades().get(1);
-			// Gives 25 blocks for 10 slices, at most 30 uses and 10 xp each. A price multiplier of
+			// Sells 10 slices for 25 dirt, at most 30 uses and 10 xp each. A price multiplier of
 			// 0 keeps the price the same however often it is traded.
 			trades.add(new BasicItemListing(new ItemStack(Blocks.f_50493_, 25), new ItemStack(IxleDorModItems.SLICEOFCHEESE.get(), 10), 30, 10, 0.0F));
 		}

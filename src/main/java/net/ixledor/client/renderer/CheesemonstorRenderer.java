@@ -10,8 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CheesemonstorRenderer extends HumanoidMobRenderer<CheesemonstorEntity, HumanoidModel<CheesemonstorEntity>> {
 	public CheesemonstorRenderer(EntityRendererProvider.Context context) {
-		// Same model and armour layering as the other humanoid renderers, with 0.5F as the last
-		// argument.
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5F);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
