@@ -55,8 +55,10 @@ public class Game {
 		ForgeRegistries.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		Stream.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new EntityRenderersEvent.RegisterRenderers(),
 				new RegisterDimensionSpecialEffectsEvent(), new FMLClientSetupEvent()).forEach(modBus::post);
-		for (var tab : CreativeModeTabs.class.getFields())
-			tabs.put((ResourceKey) tab.get(null), modBus.post(new BuildCreativeModeTabContentsEvent((ResourceKey) tab.get(null), new ArrayList<>())).entries());
+		for (var tab : CreativeModeTabs.class.getFields()) {
+			var event = modBus.post(new BuildCreativeModeTabContentsEvent((ResourceKey) tab.get(null), new ArrayList<>()));
+			tabs.put(event.getTabKey(), event.entries());
+		}
 		for (var profession : VillagerProfession.class.getFields()) {
 			Map<Integer, List<VillagerTrades.ItemListing>> byLevel = new TreeMap<>(Map.of(1, new ArrayList<>(), 2, new ArrayList<>(), 3, new ArrayList<>(), 4, new ArrayList<>(), 5, new ArrayList<>()));
 			trades.put(forgeBus.post(new VillagerTradesEvent(byLevel, (VillagerProfession) profession.get(null))).getType(), byLevel);
